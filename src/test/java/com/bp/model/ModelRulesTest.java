@@ -49,22 +49,6 @@ public class ModelRulesTest {
         assertNull(r.getPreviewCachePath());
     }
 
-    private static IconModel icon(String typeName, int iconId, String title) {
-        IconModel m = new IconModel();
-        m.typeName = typeName;
-        m.iconId = iconId;
-        m.title = title;
-        return m;
-    }
-
-    @Test
-    public void iconModelEqualByTypeNameAndIconId() {
-        assertEquals(icon("flower", 12, "a"), icon("flower", 12, "b"));
-        assertNotEquals(icon("flower", 12, "a"), icon("flower", 13, "a"));
-        assertNotEquals(icon("flower", 12, "a"), icon("tree", 12, "a"));
-        assertNotEquals(icon("flower", 12, "a"), "flower_12");
-    }
-
     @Test
     public void emojiTypeEqualById() {
         EmojiType a = new EmojiType();

@@ -1,6 +1,7 @@
 package com.bp.model;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -16,7 +17,7 @@ import java.io.File;
 
 /** IconModel with the application that Robolectric creates from the manifest. */
 @RunWith(RobolectricTestRunner.class)
-public class IconModelAppTest {
+public class IconModelTest {
 
     private static IconModel icon(String typeName, int iconId, int level) {
         IconModel m = new IconModel();
@@ -24,6 +25,14 @@ public class IconModelAppTest {
         m.iconId = iconId;
         m.level = level;
         return m;
+    }
+
+    @Test
+    public void equalByTypeNameAndIconId() {
+        assertEquals(icon("flower", 12, 1), icon("flower", 12, 2));
+        assertNotEquals(icon("flower", 12, 1), icon("flower", 13, 1));
+        assertNotEquals(icon("flower", 12, 1), icon("tree", 12, 1));
+        assertNotEquals(icon("flower", 12, 1), "flower_12");
     }
 
     @Test
