@@ -21,6 +21,11 @@ public class EmojiType implements NotifyResModel {
     }
 
     @Override
+    public int hashCode() {
+        return id;
+    }
+
+    @Override
     public int getResId() {
         return id;
     }

@@ -107,6 +107,11 @@ public class IconModel implements Parcelable, NotifyResModel {
     }
 
     @Override
+    public int hashCode() {
+        return getSeriesName().hashCode();
+    }
+
+    @Override
     public String toString() {
         return "IconModel{" +
                 "iconId=" + iconId +
