@@ -12,7 +12,7 @@ public class EmojiType implements NotifyResModel {
     public String resourcePath;
 
     @Override
-    public boolean equals(@androidx.annotation.Nullable Object obj) {
+    public boolean equals(@Nullable Object obj) {
         // Equality rests on id alone. Title and paths are ignored, and null or any other type is
         // never equal.
         if (!(obj instanceof EmojiType)) return false;

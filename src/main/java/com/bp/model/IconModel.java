@@ -92,7 +92,7 @@ public class IconModel implements Parcelable, NotifyResModel {
     }
 
     @Override
-    public boolean equals(@androidx.annotation.Nullable Object obj) {
+    public boolean equals(@Nullable Object obj) {
         // Two icons are equal when typeName and iconId give the same series name. A non-icon, or
         // any failure, falls back to identity.
         if (obj instanceof IconModel) {
